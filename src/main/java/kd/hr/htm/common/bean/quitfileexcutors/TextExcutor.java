@@ -1,0 +1,42 @@
+/*
+ * Builds a text field for a dynamically drawn form. create() puts a TextField control, keyed by the DTO's
+ * field key and carrying its must-input flag, onto the supplied FieldAp. addProp() registers a
+ * matching TextProp on the main entity type, using the inherited fieldName and displayName.
+ */
+package kd.hr.htm.common.bean.quitfileexcutors;
+
+import kd.bos.dataentity.entity.LocaleString;
+import kd.bos.entity.MainEntityType;
+import kd.bos.entity.property.TextProp;
+import kd.bos.metadata.entity.commonfield.TextField;
+import kd.bos.metadata.form.control.FieldAp;
+import kd.sdk.hr.htm.common.AbstractFieldExcutor;
+import kd.sdk.hr.htm.common.dto.DrawFormFieldDto;
+
+/**
+ * 文本字段执行器
+ */
+public class TextExcutor extends AbstractFieldExcutor {
+
+	public TextExcutor(DrawFormFieldDto drawFormField, MainEntityType mainType, FieldAp fieldAp) {
+		super(drawFormField, mainType, fieldAp);
+	}
+
+	@Override
+	public void create() {
+		TextField field = new TextField();
+		field.setKey(drawFormField.getField());
+		field.setMustInput(drawFormField.isMustInput());
+		fieldAp.setField(field);
+	}
+
+	@Override
+	public void addProp() {
+		TextProp fieldProp = new TextProp();
+		fieldProp.setName(fieldName);
+		fieldProp.setDisplayName(new LocaleString(displayName));
+		fieldProp.setDbIgnore(true);
+		fieldProp.setMustInput(drawFormField.isMustInput());
+		mainType.registerSimpleProperty(fieldProp);
+	}
+}
