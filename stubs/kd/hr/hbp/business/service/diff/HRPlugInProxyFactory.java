@@ -1,7 +1,7 @@
 /*
  * Stand-in for the host HR base's plug-in proxy factory: finds the plug-ins of an extension with
  * java.util.ServiceLoader, whose services file is named by the interface's full name, which is the
- * extension name here; a given default plug-in comes first.
+ * extension name here.
  */
 package kd.hr.hbp.business.service.diff;
 
@@ -13,9 +13,6 @@ public class HRPlugInProxyFactory {
 
 	public static <T> HRPluginProxy<T> create(T defaultPlugin, Class<T> type, String extName, Object filter) {
 		List<T> plugins = new ArrayList<>();
-		if (defaultPlugin != null) {
-			plugins.add(defaultPlugin);
-		}
 		for (T plugin : ServiceLoader.load(type)) {
 			plugins.add(plugin);
 		}

@@ -1,10 +1,9 @@
 /*
  * Stand-in for the host HR base's plug-in proxy: calls a function on each plug-in it holds, in
- * order, and gathers the results.
+ * order.
  */
 package kd.hr.hbp.business.service.diff;
 
-import java.util.ArrayList;
 import java.util.List;
 import java.util.function.Function;
 
@@ -16,11 +15,9 @@ public class HRPluginProxy<T> {
 		this.plugins = plugins;
 	}
 
-	public <R> List<R> callReplace(Function<T, R> function) {
-		List<R> results = new ArrayList<>(plugins.size());
+	public void callReplace(Function<T, ?> function) {
 		for (T plugin : plugins) {
-			results.add(function.apply(plugin));
+			function.apply(plugin);
 		}
-		return results;
 	}
 }
