@@ -28,8 +28,7 @@ public enum QuitStatusEnum {
 
     static {
         Map<String, QuitStatusEnum> map = Maps.newHashMapWithExpectedSize(values().length);
-        QuitStatusEnum[] values = values();
-        for (QuitStatusEnum item : values) {
+        for (QuitStatusEnum item : values()) {
             map.put(item.getStatus(), item);
         }
         STATUS_CACHE = Collections.unmodifiableMap(map);

@@ -26,8 +26,7 @@ public class BigIntExcutor extends AbstractFieldExcutor {
 	@Override
 	public void create() {
 		BigIntField bigIntField = new BigIntField();
-		String field = drawFormField.getField();
-		bigIntField.setKey(field);
+		bigIntField.setKey(drawFormField.getField());
 		bigIntField.setMustInput(drawFormField.isMustInput());
 		fieldAp.setField(bigIntField);
 

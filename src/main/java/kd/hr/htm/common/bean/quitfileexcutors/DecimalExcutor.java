@@ -24,8 +24,7 @@ public class DecimalExcutor extends AbstractFieldExcutor {
 	@Override
 	public void create() {
 		DecimalField decimalField = new DecimalField();
-		String field = drawFormField.getField();
-		decimalField.setKey(field);
+		decimalField.setKey(drawFormField.getField());
 		decimalField.setMustInput(drawFormField.isMustInput());
 		if (drawFormField.getField().contains("entservicelen")) {
 			decimalField.setDataScope("[0,]");

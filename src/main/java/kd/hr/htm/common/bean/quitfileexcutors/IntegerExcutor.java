@@ -25,8 +25,7 @@ public class IntegerExcutor extends AbstractFieldExcutor {
 	@Override
 	public void create() {
 		IntegerField integerField = new IntegerField();
-		String field = drawFormField.getField();
-		integerField.setKey(field);
+		integerField.setKey(drawFormField.getField());
 		integerField.setMustInput(drawFormField.isMustInput());
 		// Unlike the controls built by the other executors, this one also takes its caption from
 		// the DTO's name.
