@@ -150,8 +150,8 @@ public class ObjectUtils {
 		}
 		try {
 			// Unlike getObjectsFromJSONStr, only IOException is caught, so runtime exceptions from
-			// the cast reach the caller.
-			return (T) HRJSONUtils.cast(jsonStr, type);
+			// HRJSONUtils.cast reach the caller.
+			return HRJSONUtils.cast(jsonStr, type);
 		} catch (IOException e) {
 			LOGGER.error(e);
 			return null;
