@@ -34,12 +34,8 @@ public enum QuitStatusEnum {
         STATUS_CACHE = Collections.unmodifiableMap(map);
     }
 
-    /**
-     * The parameter called name is stored as status, so PENDING holds 0, RESIGNED 1 and TERMINATED
-     * 2.
-     */
-    QuitStatusEnum(String name, LabelStyleEnum style) {
-        this.status = name;
+    QuitStatusEnum(String status, LabelStyleEnum style) {
+        this.status = status;
         this.style = style;
     }
 
